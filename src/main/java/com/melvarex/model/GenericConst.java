@@ -268,8 +268,8 @@ public class GenericConst {
 	public static final String FILE_URL = "fileUrl";
 
 	/* Date formats */
-	public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-	public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+	public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy HH:mm:ss Z";
+	public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
 
 	/* Persistent Dialog */
 	public static final String PERSISTENT_DIALOG_TAG = "persistent_dialog_tag";

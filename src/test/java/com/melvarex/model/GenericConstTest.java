@@ -77,6 +77,13 @@ public class GenericConstTest {
 
 		SimpleDateFormat rss = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.ENGLISH);
 		assertEquals(Instant.parse("2026-12-16T13:38:07Z"), rss.parse("Wed, 16 Dec 2026 13:38:07 +0000").toInstant());
+		rss.setTimeZone(TimeZone.getTimeZone("UTC"));
+		assertEquals("Wed, 16 Dec 2026 00:15:00 +0000", rss.format(Date.from(Instant.parse("2026-12-16T00:15:00Z"))));
+		SimpleDateFormat feed = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_2);
+		assertEquals(Instant.parse("2026-12-16T11:38:07Z"), feed.parse("2026-12-16T13:38:07+02:00").toInstant());
+		assertEquals(Instant.parse("2026-12-16T18:38:07Z"), feed.parse("2026-12-16T13:38:07-05:00").toInstant());
+		feed.setTimeZone(TimeZone.getTimeZone("GMT+02:00"));
+		assertEquals("2026-12-16T13:38:07+02:00", feed.format(Date.from(Instant.parse("2026-12-16T11:38:07Z"))));
 	}
 
 	@Test
