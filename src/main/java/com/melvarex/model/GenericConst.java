@@ -11,8 +11,7 @@ public class GenericConst {
 
 	/* MozzoServers */
     private static final String prod = "https://api.example/api55/";
-    private static final String preprod = "https://preprod-api.example/api55/"
-            ;
+    private static final String preprod = "https://preprod-api.example/api55/";
     /**
      * Only this line picks the host. Every URL built from SERVER_NAME follows it, so pointing it
      * at preprod moves all those calls together.
