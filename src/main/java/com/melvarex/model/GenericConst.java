@@ -20,10 +20,10 @@ public class GenericConst {
 
     /* Fetch Application data */
     public static final String PRODUCT_TYPE = "productType";
+    public static final String LOCALE = "locale";
     /**
      * Parameter keys are plain case-sensitive strings, so "uuId" must keep its mixed case.
      */
-    public static final String LOCALE = "locale";
     public static final String UUID = "uuId";
     public static final String FETCH_APPLICATION_DATA_URL = SERVER_NAME + "fetchApplicationData";
 
