@@ -313,7 +313,7 @@ public class GenericConst {
 	public static final String ABOUT_FRAGMENT_TAG = "about_fragment";
 	public static final int ISSUES_COUNT_ON_RUBRIC_PREVIEW = 12;
 
-	/* Filtered keyworks */
+	/* Filtered keywords */
 	public static final String FILTERED_KEYWORDS = "filteredKeywords";
 
 }
